@@ -1,5 +1,7 @@
-// Stand-in for the loader-bridging annotation of the same name; marks a method only.
+// Stand-in for the loader-bridging annotation and its nested Transformed; both mark a method only.
 package dev.architectury.injectables.annotations;
 
 public @interface ExpectPlatform {
+    @interface Transformed {
+    }
 }

@@ -1,7 +1,6 @@
 package fabric.fun.qu_an.minecraft.asyncparticles.client.compat.particlerain;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 
 import fabric.fun.qu_an.minecraft.asyncparticles.client.compat.particlerain.fabric.ParticleRainUtilsImpl;
 
@@ -13,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 
 public class ParticleRainUtils {
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static void onCreateCollision(@NotNull class_638 level,
                                          class_243 originalMotion,
                                          @NotNull class_243 clipMotion,

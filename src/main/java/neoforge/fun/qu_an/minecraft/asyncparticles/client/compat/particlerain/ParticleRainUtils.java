@@ -1,7 +1,6 @@
 package neoforge.fun.qu_an.minecraft.asyncparticles.client.compat.particlerain;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 
 import neoforge.fun.qu_an.minecraft.asyncparticles.client.compat.particlerain.neoforge.ParticleRainUtilsImpl;
 
@@ -13,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 
 public class ParticleRainUtils {
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static void onCreateCollision(@NotNull ClientLevel level,
                                          Vec3 originalMotion,
                                          @NotNull Vec3 clipMotion,
